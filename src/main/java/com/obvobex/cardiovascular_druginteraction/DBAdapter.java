@@ -11,6 +11,7 @@ public class DBAdapter {
 	static final String KEY_NAME = "name";
 	static final String KEY_MOBILE = "mobile";
 	static final String KEY_IMEI = "imei_no";
+	static final String[] CONTACT_COLUMNS = { KEY_ROWID, KEY_NAME, KEY_MOBILE };
 
 	// the file name MainActivity copies the bundled asset under
 	static final String DATABASE_NAME = "database";
@@ -76,14 +77,13 @@ public class DBAdapter {
 
 	// ---retrieves all the contacts---
 	public Cursor getAllContacts() {
-		return db.query(DATABASE_TABLE, new String[] { KEY_ROWID, KEY_NAME,
-				KEY_MOBILE }, null, null, null, null, null);
+		return db.query(DATABASE_TABLE, CONTACT_COLUMNS, null, null, null,
+				null, null);
 	}
 
 	// ---retrieves the contact with that mobile number---
 	public Cursor getContact(String mobile) {
-		return db.query(DATABASE_TABLE, new String[] { KEY_ROWID, KEY_NAME,
-				KEY_MOBILE }, KEY_MOBILE + "=?", new String[] { mobile }, null,
-				null, null);
+		return db.query(DATABASE_TABLE, CONTACT_COLUMNS, KEY_MOBILE + "=?",
+				new String[] { mobile }, null, null, null);
 	}
 }
