@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -48,7 +49,7 @@ public class SignInTest {
 	private static HttpServer server;
 	private static Path mailDir;
 
-	private Context app;
+	private Application app;
 	private TelephonyManager phone;
 
 	@BeforeClass
@@ -73,7 +74,7 @@ public class SignInTest {
 	public void setUp() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		app = RuntimeEnvironment.getApplication();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 	}
 
