@@ -28,7 +28,7 @@ public class Add_query extends Activity {
 	JSONParser_add jsonParser = new JSONParser_add();
 
 	// server side url
-	private static String url_create_product = "http://api.example/mail.php";
+	private static String url_create_product = "https://api.example/mail.php";
 
 	// JSON Node names
 	private static final String TAG_SUCCESS = "success";

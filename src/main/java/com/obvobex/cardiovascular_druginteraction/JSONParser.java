@@ -20,7 +20,7 @@ public class JSONParser {
 	}
 
 	// sends the form, if any, with the method given; HttpURLConnection follows the
-	// http.proxyHost/http.proxyPort settings. An empty object stands for a failed request.
+	// JVM's proxy settings. An empty object stands for a failed request.
 	JSONObject request(String url, String method, String form) {
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 
 	JSONArray contacts = null;
 
-	private static String url = "http://api.example/";
+	private static String url = "https://api.example/";
 
 	// JSON Node names
 	private static final String TAG_CONTACTS = "contacts";

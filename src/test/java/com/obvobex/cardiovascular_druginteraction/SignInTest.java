@@ -22,8 +22,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,7 +29,6 @@ import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,33 +43,41 @@ import stubs.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 	private static final String LISTED = "03001234567";
-	private static HttpServer server;
+	private static ApiServer server;
 	private static Path mailDir;
 
 	private Application app;
 	private TelephonyManager phone;
 
-	@BeforeClass
-	public static void startServer() throws Exception {
+	// started from the first test, in Robolectric's sandbox: a JDK TLS server made before
+	// Robolectric puts Conscrypt first among the security providers fails every handshake after
+	private static void startServer() throws Exception {
 		Path contacts = Files.createTempFile("contacts", ".csv");
 		Files.write(contacts, ("7," + LISTED + "\n").getBytes(UTF_8));
 		mailDir = Files.createTempDirectory("mail");
-		server = ApiServer.start(0, contacts, mailDir);
-		// the app's URLs stay; the proxy setting points them at the stand-in
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+		Path keyStore = mailDir.getParent().resolve(mailDir.getFileName() + ".p12");
+		server = ApiServer.start(0, contacts, mailDir, keyStore);
+		// the app's URLs stay; these settings point them at the stand-in, which speaks only HTTPS
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(server.port()));
+		System.setProperty("javax.net.ssl.trustStore", keyStore.toString());
+		System.setProperty("javax.net.ssl.trustStorePassword", ApiServer.PASSWORD);
 	}
 
 	@AfterClass
-	public static void stopServer() {
-		server.stop(0);
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public static void stopServer() throws Exception {
+		server.stop();
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
 	}
 
 	@Before
-	public void setUp() {
+	public void setUp() throws Exception {
+		if (server == null) {
+			startServer();
+		}
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		org.robolectric.shadows.ShadowLog.stream = System.out;
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
