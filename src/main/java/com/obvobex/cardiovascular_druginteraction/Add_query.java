@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,6 +128,10 @@ public class Add_query extends Activity {
 		protected void onPostExecute(String file_url) {
 			// dismiss the dialog once done
 			pDialog.dismiss();
+			if (!isFinishing()) {
+				Toast.makeText(Add_query.this, "Query not submitted, please try again",
+						Toast.LENGTH_LONG).show();
+			}
 		}
 
 	}

@@ -78,6 +78,7 @@ public class MainActivity extends Activity {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+				f.delete();
 			}
 
 		}
@@ -148,6 +149,9 @@ public class MainActivity extends Activity {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			Toast.makeText(this, "Could not get the contact list, please try again",
+					Toast.LENGTH_LONG).show();
+			return;
 		}
 
 		if (Contact_found == 1) {
@@ -179,6 +183,7 @@ public class MainActivity extends Activity {
 				DisplayContact(c);
 			} while (c.moveToNext());
 		}
+		c.close();
 		db.close();
 	}
 
@@ -206,6 +211,7 @@ public class MainActivity extends Activity {
 			Toast.LENGTH_LONG).show();
 		}
 
+		c.close();
 		db.close();
 	}
 
@@ -215,11 +221,14 @@ public class MainActivity extends Activity {
 		byte[] buffer = new byte[1024];
 		int length;
 
-		while ((length = inputStream.read(buffer)) > 0) {
-			outputStream.write(buffer, 0, length);
+		try {
+			while ((length = inputStream.read(buffer)) > 0) {
+				outputStream.write(buffer, 0, length);
+			}
+		} finally {
+			inputStream.close();
+			outputStream.close();
 		}
-		inputStream.close();
-		outputStream.close();
 	}
 
 	public void DisplayContact(Cursor c) {
@@ -293,7 +302,7 @@ public class MainActivity extends Activity {
 				startActivity(objIntent);
 
 			} catch (android.content.ActivityNotFoundException e) {
-
+				Toast.makeText(this, "No PDF viewer found", Toast.LENGTH_SHORT).show();
 			}
 		}
 
@@ -312,10 +321,11 @@ public class MainActivity extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.setDataAndType(path, "mime/pdf");
+		intent.setDataAndType(path, "application/pdf");
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No PDF viewer found", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -367,6 +377,7 @@ public class MainActivity extends Activity {
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				return null;
 			}
 
 			if (Contact_found == 1) {
@@ -396,6 +407,11 @@ public class MainActivity extends Activity {
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
 
+			if (result == null) {
+				pDialog.dismiss();
+				Toast.makeText(getApplicationContext(), "Could not get the contact list, please try again",
+						Toast.LENGTH_LONG).show();
+			}
 			if (result == "1") {
 				pDialog.dismiss();
 				Toast.makeText(getApplicationContext(), "Contact Matched",
