@@ -77,7 +77,6 @@ public class SignInTest {
 			startServer();
 		}
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		org.robolectric.shadows.ShadowLog.stream = System.out;
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
