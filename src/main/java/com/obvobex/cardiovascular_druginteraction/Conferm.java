@@ -53,7 +53,7 @@ public class Conferm extends Activity {
 		}
 
 		else {
-			Toast.makeText(this, "code not matched", 1).show();
+			Toast.makeText(this, "code not matched", Toast.LENGTH_LONG).show();
 		}
 	}
 

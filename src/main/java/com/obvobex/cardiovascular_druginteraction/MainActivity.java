@@ -250,9 +250,9 @@ public class MainActivity extends Activity {
 	public void get_mobbile_number(View v) {
 		String telNumber = tm.getLine1Number();
 		if (telNumber != null) {
-			Toast.makeText(this, "Phone number: " + telNumber, 1).show();
+			Toast.makeText(this, "Phone number: " + telNumber, Toast.LENGTH_LONG).show();
 		} else {
-			Toast.makeText(this, "no contact number found", 1).show();
+			Toast.makeText(this, "no contact number found", Toast.LENGTH_LONG).show();
 		}
 
 		Toast.makeText(this, "Subcriber id : " + tm.getSubscriberId(),
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
 		else
 
 		{
-			Toast.makeText(this, "hello", 0).show();
+			Toast.makeText(this, "hello", Toast.LENGTH_SHORT).show();
 		}
 
 	}
