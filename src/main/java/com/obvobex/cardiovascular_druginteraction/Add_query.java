@@ -21,15 +21,15 @@ import org.json.JSONObject;
 public class Add_query extends Activity {
 	EditText inputName;
 	EditText inputorg;
-	EditText inputDesc;
-	EditText inputPrice;
+	EditText inputPhone;
+	EditText inputEmail;
 	EditText inputdes;
 	private ProgressDialog pDialog;
 
 	JSONParser_add jsonParser = new JSONParser_add();
 
 	// server side url
-	private static String url_create_product = "https://api.example/mail.php";
+	private static String url_submit_query = "https://api.example/mail.php";
 
 	// JSON Node names
 	private static final String TAG_SUCCESS = "success";
@@ -40,8 +40,8 @@ public class Add_query extends Activity {
 		setContentView(R.layout.add_query);
 
 		inputName = (EditText) findViewById(R.id.inputName);
-		inputPrice = (EditText) findViewById(R.id.inputemail);
-		inputDesc = (EditText) findViewById(R.id.inputphone);
+		inputEmail = (EditText) findViewById(R.id.inputemail);
+		inputPhone = (EditText) findViewById(R.id.inputphone);
 		inputorg = (EditText) findViewById(R.id.ed_org);
 		inputdes = (EditText) findViewById(R.id.ed_des);
 
@@ -54,7 +54,7 @@ public class Add_query extends Activity {
 			@Override
 			public void onClick(View view) {
 				// submitting the query in background thread
-				new CreateNewProduct().execute();
+				new SubmitQuery().execute();
 			}
 		});
 	}
@@ -62,7 +62,7 @@ public class Add_query extends Activity {
 	/**
 	 * Background Async Task to submit the query
 	 * */
-	class CreateNewProduct extends AsyncTask<String, String, String> {
+	class SubmitQuery extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -82,8 +82,8 @@ public class Add_query extends Activity {
 		 * */
 		protected String doInBackground(String... args) {
 			String fname = inputName.getText().toString();
-			String email = inputPrice.getText().toString();
-			String phone = inputDesc.getText().toString();
+			String email = inputEmail.getText().toString();
+			String phone = inputPhone.getText().toString();
 			String org = inputorg.getText().toString();
 			String desc = inputdes.getText().toString();
 			String subject = "Cardiovascular Drug Interaction Password Information";
@@ -100,7 +100,7 @@ public class Add_query extends Activity {
 			params.add(new BasicNameValuePair("to", to_email));
 
 			// getting JSON Object
-			JSONObject json = jsonParser.makeHttpRequest(url_create_product,
+			JSONObject json = jsonParser.makeHttpRequest(url_submit_query,
 					"POST", params);
 
 			// check log cat for response
@@ -113,7 +113,6 @@ public class Add_query extends Activity {
 				if (success == 1) {
 					// finish this activity
 					finish();
-					finish();
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -125,7 +124,7 @@ public class Add_query extends Activity {
 		/**
 		 * After completing background task Dismiss the progress dialog
 		 * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog once done
 			pDialog.dismiss();
 			if (!isFinishing()) {
