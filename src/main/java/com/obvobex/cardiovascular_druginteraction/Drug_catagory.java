@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 public class Drug_catagory extends ListActivity {
 
-	   String[] presidents ={"Angiotensin II Receptor Blockers (or Inhibitors)","Angiotensin-Converting Enzyme (ACE) Inhibitors","Anticoagulants","Antiplatelet Agents","Beta Blockers","Calcium Channel Blockers","Digitalis Preparations "};
+	   String[] drugClasses ={"Angiotensin II Receptor Blockers (or Inhibitors)","Angiotensin-Converting Enzyme (ACE) Inhibitors","Anticoagulants","Antiplatelet Agents","Beta Blockers","Calcium Channel Blockers","Digitalis Preparations "};
 
 	   /** Called when the activity is first created. */
 	   @Override
@@ -17,7 +17,7 @@ public class Drug_catagory extends ListActivity {
 	      super.onCreate(savedInstanceState);
 	      setContentView(R.layout.scale);
 
-	      setListAdapter(new ArrayAdapter<String>(this, R.layout.lvrowlayout,  R.id.txtPresidentName,presidents));
+	      setListAdapter(new ArrayAdapter<String>(this, R.layout.lvrowlayout,  R.id.txtPresidentName,drugClasses));
 	   }
 
 	   @Override

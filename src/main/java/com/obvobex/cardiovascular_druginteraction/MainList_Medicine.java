@@ -24,7 +24,7 @@ public class MainList_Medicine extends Activity {
 	 * reordering, inserting or removing a name here changes which drug dialog each row opens
 	 * unless the switch cases move with it.
 	 */
-	String[] presidents = {
+	String[] drugClasses = {
 			"Angiotensin II Receptor Blockers (or Inhibitors)", // 0
 			"Angiotensin-Converting Enzyme (ACE) Inhibitors",// 1
 			"Anticoagulants",// 2
@@ -54,7 +54,7 @@ public class MainList_Medicine extends Activity {
 		// Each row inflates lvrowlayout and writes the name into its txtPresidentName view, so
 		// that layout must contain a TextView with that id.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				R.layout.lvrowlayout, R.id.txtPresidentName, presidents);
+				R.layout.lvrowlayout, R.id.txtPresidentName, drugClasses);
 
 		lv.setAdapter(adapter);
 
@@ -69,7 +69,7 @@ public class MainList_Medicine extends Activity {
 				builder = new AlertDialog.Builder(MainList_Medicine.this);
 				builder.setTitle("Drug Interaction");
 
-				// Position follows the order of the presidents array: 0 is the first group, 6 the
+				// Position follows the order of the drugClasses array: 0 is the first group, 6 the
 				// last.
 				switch (position) {
 
