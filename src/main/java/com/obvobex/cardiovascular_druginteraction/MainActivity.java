@@ -279,22 +279,20 @@ public class MainActivity extends Activity {
 	public void pdf(View v)
 
 	{
-		String path1 = "Route_Map.pdf";
+		String file = "Route_Map.pdf";
 
-		File f = new File("/sdcard/" + path1); // file
+		File f = new File("/sdcard/" + file); // file
 												// path
 
 		if (f.exists()) {
 
-			Uri
-					.parse("file:///android:asset/kesc.pdf");
-			Uri path2 = Uri.fromFile(f); // File
+			Uri path = Uri.fromFile(f); // File
 
 			Intent objIntent = new Intent(
 
 			Intent.ACTION_VIEW);
 
-			objIntent.setDataAndType(path2, "application/pdf");
+			objIntent.setDataAndType(path, "application/pdf");
 
 			objIntent
 					.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
