@@ -91,7 +91,6 @@ public class MainActivity extends Activity {
 
 			c.close();
 			db.close();
-			this.finish();// manually destroy this activity
 			startActivity(i);
 		}
 		c.close();
